@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: two of the vanilla tabs' keys.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>(
+			new ResourceLocation("minecraft:tools_and_utilities"));
+	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(new ResourceLocation("minecraft:combat"));
+}
