@@ -35,16 +35,14 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		if (registeredEventBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredEventBus = true;
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (event.registry().key().equals(registryKey))
-			entries.forEach(entry -> entry.accept((ForgeRegistry<T>) event.registry()));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry().key().equals(registryKey))
+				entries.forEach(entry -> entry.accept((ForgeRegistry<T>) event.registry()));
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: two of the vanilla tabs' keys.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,5 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>(
 			new ResourceLocation("minecraft:tools_and_utilities"));
-	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(new ResourceLocation("minecraft:combat"));
+	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(
+			new ResourceLocation("minecraft:combat"));
 }

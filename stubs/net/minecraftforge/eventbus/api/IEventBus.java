@@ -1,12 +1,34 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
-public interface IEventBus {
-	<T> void addListener(Class<T> eventType, Consumer<T> listener);
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	void register(Class<?> subscriber);
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
 
-	void post(Object event);
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
 }
