@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -44,10 +45,11 @@ public class ModLauncher {
 						"  " + ForgeRegistries.ITEMS.getKey(item) + " x" + item.maxStackSize + " " + item.rarity);
 		}
 		ForgeRegistries.ITEMS.entries().forEach((name, item) -> {
-			if (item instanceof RecordItem disc)
-				System.out.println(disc.getSound() == null ? "WARN: Unable to play unknown soundEvent for " + name
-						: "Jukebox: " + name + " plays " + disc.getSound().location() + " for "
-								+ disc.lengthInTicks / 20 + " s");
+			if (item instanceof RecordItem disc) {
+				SoundEvent sound = disc.getSound();
+				System.out.println(sound == null ? "WARN: Unable to play unknown soundEvent for " + name
+						: "Jukebox: " + name + " plays " + sound.location() + " for " + disc.lengthInTicks / 20 + " s");
+			}
 		});
 	}
 
