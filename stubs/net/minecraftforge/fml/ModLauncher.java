@@ -68,7 +68,7 @@ public class ModLauncher {
 		Path root = Path.of(uri).getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""),
 						false, loader);
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
@@ -83,7 +83,7 @@ public class ModLauncher {
 		modClass.getConstructor().newInstance();
 		MOD_BUS.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
 		MOD_BUS.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		MOD_BUS.post(new RegisterEvent(new ForgeRegistry<CreativeModeTab>(Registries.f_279569_)));
+		MOD_BUS.post(new RegisterEvent(new ForgeRegistry<>(Registries.f_279569_)));
 	}
 
 	public static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
